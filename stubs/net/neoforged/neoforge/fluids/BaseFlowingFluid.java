@@ -17,13 +17,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		public final Supplier<? extends FluidType> fluidType;
 		public final Supplier<? extends Fluid> source;
-		public final Supplier<? extends Fluid> flowing;
 		public Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.source = source;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
