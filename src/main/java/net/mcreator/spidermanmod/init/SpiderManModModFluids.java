@@ -1,5 +1,6 @@
 package net.mcreator.spidermanmod.init;
 
+import net.mcreator.spidermanmod.SpiderManModMod;
 import net.mcreator.spidermanmod.fluid.BrokentoiletpeepoowaterFluid;
 import net.mcreator.spidermanmod.fluid.DiarrheaFluid;
 import net.mcreator.spidermanmod.fluid.PeeFluid;
@@ -16,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SpiderManModModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "spider_man_mod");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, SpiderManModMod.MODID);
 	public static final DeferredHolder<Fluid, FlowingFluid> PEE = REGISTRY.register("pee", () -> new PeeFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_PEE = REGISTRY.register("flowing_pee", () -> new PeeFluid.Flowing());
 	public static final DeferredHolder<Fluid, FlowingFluid> DIARRHEA = REGISTRY.register("diarrhea", () -> new DiarrheaFluid.Source());

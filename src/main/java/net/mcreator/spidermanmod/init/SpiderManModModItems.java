@@ -2,6 +2,7 @@ package net.mcreator.spidermanmod.init;
 
 import java.util.function.Function;
 
+import net.mcreator.spidermanmod.SpiderManModMod;
 import net.mcreator.spidermanmod.item.BrokentoiletpeepoowaterItem;
 import net.mcreator.spidermanmod.item.DiarrheaItem;
 import net.mcreator.spidermanmod.item.FirewebItem;
@@ -25,7 +26,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SpiderManModModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("spider_man_mod");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(SpiderManModMod.MODID);
 	public static final DeferredItem<Item> WEBSWING = register("webswing", WebswingItem::new);
 
 	public static final DeferredItem<Item> SPIDERMAN_HELMET = register("spiderman_helmet", SpidermanItem.Helmet::new);
